@@ -1,0 +1,61 @@
+package net.mcreator.arca;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsarca.ModElement.Tag
+public class MCreatorSapphireBlock extends Elementsarca.ModElement {
+	/**
+	 * Forge injects the registered arca:sapphireblock here. It stays null until then.
+	 */
+	@GameRegistry.ObjectHolder("arca:sapphireblock")
+	public static final Block block = null;
+	public MCreatorSapphireBlock(Elementsarca instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// The ItemBlock supplier dereferences block at call time, so it depends on the block
+		// already being registered.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("arca:sapphireblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			// Keep equal to the path in arca:sapphireblock, which the holder and the model
+			// location both use.
+			setRegistryName("sapphireblock");
+			func_149663_c("sapphireblock");
+			func_149672_a(SoundType.field_185851_d);
+			// Only a pickaxe at harvest level 3 or higher harvests this block.
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(3.0F);
+			func_149752_b(30.0F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+	}
+
+}
