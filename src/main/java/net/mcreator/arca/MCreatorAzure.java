@@ -1,0 +1,37 @@
+package net.mcreator.arca;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsarca.ModElement.Tag
+public class MCreatorAzure extends Elementsarca.ModElement {
+	@GameRegistry.ObjectHolder("arca:azure")
+	public static final Item block = null;
+	public MCreatorAzure(Elementsarca instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("arca:azure", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			setRegistryName("azure");
+			func_77655_b("azure");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+	}
+}

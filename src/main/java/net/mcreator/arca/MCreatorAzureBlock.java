@@ -1,0 +1,47 @@
+package net.mcreator.arca;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsarca.ModElement.Tag
+public class MCreatorAzureBlock extends Elementsarca.ModElement {
+	@GameRegistry.ObjectHolder("arca:azureblock")
+	public static final Block block = null;
+	public MCreatorAzureBlock(Elementsarca instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("arca:azureblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("azureblock");
+			func_149663_c("azureblock");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(5F);
+			func_149752_b(30F);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}

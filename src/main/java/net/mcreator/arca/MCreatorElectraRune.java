@@ -1,0 +1,37 @@
+package net.mcreator.arca;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsarca.ModElement.Tag
+public class MCreatorElectraRune extends Elementsarca.ModElement {
+	@GameRegistry.ObjectHolder("arca:electrarune")
+	public static final Item block = null;
+	public MCreatorElectraRune(Elementsarca instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("arca:electrarune", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			setRegistryName("electrarune");
+			func_77655_b("electrarune");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+	}
+}
