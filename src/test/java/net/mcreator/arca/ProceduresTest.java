@@ -99,10 +99,13 @@ class ProceduresTest {
 		return new ItemStack[] {two(MCreatorBlankRune.block), a, b, c, new ItemStack(MCreatorAzureBlock.block, 2)};
 	}
 
+	private static ItemStack[] fireRuneInputs() {
+		return runeInputs(two(Items.field_151129_at), two(Items.field_151033_d), new ItemStack(Blocks.field_150402_ci, 2));
+	}
+
 	static Stream<Arguments> runemakingRecipes() {
 		return Stream.of(
-				Arguments.of(runeInputs(two(Items.field_151129_at), two(Items.field_151033_d),
-						new ItemStack(Blocks.field_150402_ci, 2)), MCreatorFire.block),
+				Arguments.of(fireRuneInputs(), MCreatorFire.block),
 				Arguments.of(runeInputs(two(Items.field_151131_as), new ItemStack(Items.field_151115_aP, 2, 3),
 						new ItemStack(Items.field_151100_aR, 2, 0)), MCreatorWater.block),
 				Arguments.of(runeInputs(new ItemStack(Blocks.field_150346_d, 2, 1),
@@ -148,7 +151,7 @@ class ProceduresTest {
 
 	@Test
 	void theOutputSlotGainsOneWhenItHoldsThatRune() {
-		fill(runeInputs(two(Items.field_151129_at), two(Items.field_151033_d), new ItemStack(Blocks.field_150402_ci, 2)));
+		fill(fireRuneInputs());
 		chest.func_70299_a(5, new ItemStack(MCreatorFire.block, 3));
 		run(MCreatorRunemaking::executeProcedure);
 		assertSlot(5, MCreatorFire.block, 4);
@@ -162,7 +165,7 @@ class ProceduresTest {
 
 	@Test
 	void runesAreNotMadeOntoAnotherItemNorFromWrongOrMissingInputs() {
-		fill(runeInputs(two(Items.field_151129_at), two(Items.field_151033_d), new ItemStack(Blocks.field_150402_ci, 2)));
+		fill(fireRuneInputs());
 		chest.func_70299_a(5, new ItemStack(MCreatorWater.block, 1));
 		assertUnchanged(MCreatorRunemaking::executeProcedure);
 
@@ -245,8 +248,7 @@ class ProceduresTest {
 	void aMissingDependencyChangesNothing() {
 		for (String key : new String[] {"x", "y", "z", "world"}) {
 			placeChest();
-			fill(runeInputs(two(Items.field_151129_at), two(Items.field_151033_d),
-					new ItemStack(Blocks.field_150402_ci, 2)));
+			fill(fireRuneInputs());
 			assertUnchanged(MCreatorRunemaking::executeProcedure, key);
 			placeChest();
 			fill(two(MCreatorPerfectedRune.block), two(MCreatorMagmaticRune.block), two(MCreatorPlasmaticRune.block),
