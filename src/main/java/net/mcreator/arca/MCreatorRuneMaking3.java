@@ -56,9 +56,9 @@ public class MCreatorRuneMaking3 extends Elementsarca.ModElement {
 		World world = (World) dependencies.get("world");
 		// First layout: slot 0 MCreatorPerfectedRune, 1 MCreatorMagmaticRune, 2
 		// MCreatorPlasmaticRune, 3 MCreatorElectraRune, 4 Items.field_151156_bN. Slot 5 must be at
-		// count 0 or already hold MCreatorLightRune. Each slot must equal a fresh one-item stack
-		// of that kind in both func_77973_b() and func_77960_j(). Stack counts in slots 0 to 4 are
-		// never compared, so any count passes.
+		// count 0 or already hold MCreatorLightRune short of a full stack. Each slot must equal a
+		// fresh one-item stack of that kind in both func_77973_b() and func_77960_j(). Stack
+		// counts in slots 0 to 4 are never compared, so any count passes.
 		if ((((new Object() {
 			// Reads slot sltid of the tile entity at pos. Anything that is not a
 			// TileEntityLockableLoot yields ItemStack.field_190927_a instead of failing the cast.
@@ -238,7 +238,22 @@ public class MCreatorRuneMaking3 extends Elementsarca.ModElement {
 										new BlockPos((int) (x), (int) (y), (int) (z)),
 										(int) (5)).func_77960_j() == (new ItemStack(
 												MCreatorLightRune.block, (int) (1)))
-														.func_77960_j())))))))))))))) {
+														.func_77960_j())
+								&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											return ((TileEntityLockableLoot) inv)
+													.func_70301_a(sltid);
+										} else {
+											return ItemStack.field_190927_a;
+										}
+									}
+								}.getItemStack(
+										new BlockPos((int) (x), (int) (y), (int) (z)),
+										(int) (5)).func_190916_E() < (new ItemStack(
+												MCreatorLightRune.block, (int) (1)))
+														.func_77976_d())))))))))))))) {
 			{
 				// From here each step looks up the tile entity again and skips silently if it is
 				// not a TileEntityLockableLoot. Slots 0 to 4 each get func_70298_a with 1, once
@@ -305,8 +320,8 @@ public class MCreatorRuneMaking3 extends Elementsarca.ModElement {
 		} else if ((((new Object() {
 			// Second layout, tried only when the first fails: slot 0 MCreatorPerfectedRune, 1
 			// MCreatorIceRune, 2 MCreatorSludgeRune, 3 MCreatorCrystaliumRune, 4
-			// Items.field_151156_bN. Slot 5 must be at count 0 or hold MCreatorDarkRune. If an
-			// inventory could satisfy both layouts, the first one wins.
+			// Items.field_151156_bN. Slot 5 must be at count 0 or hold MCreatorDarkRune short of a
+			// full stack. If an inventory could satisfy both layouts, the first one wins.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -436,7 +451,7 @@ public class MCreatorRuneMaking3 extends Elementsarca.ModElement {
 										(int) (1))).func_77960_j()))
 				&& ((((((new Object() {
 					// Same rule as the first layout: slot 5 must be at count 0 or hold a matching
-					// MCreatorDarkRune stack.
+					// MCreatorDarkRune stack that is not full.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -477,7 +492,22 @@ public class MCreatorRuneMaking3 extends Elementsarca.ModElement {
 										new BlockPos((int) (x), (int) (y), (int) (z)),
 										(int) (5)).func_77960_j() == (new ItemStack(
 												MCreatorDarkRune.block, (int) (1)))
-														.func_77960_j())))))))))))))) {
+														.func_77960_j())
+								&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											return ((TileEntityLockableLoot) inv)
+													.func_70301_a(sltid);
+										} else {
+											return ItemStack.field_190927_a;
+										}
+									}
+								}.getItemStack(
+										new BlockPos((int) (x), (int) (y), (int) (z)),
+										(int) (5)).func_190916_E() < (new ItemStack(
+												MCreatorDarkRune.block, (int) (1)))
+														.func_77976_d())))))))))))))) {
 			{
 				// Same steps as the first layout, with MCreatorDarkRune going into slot 5.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));

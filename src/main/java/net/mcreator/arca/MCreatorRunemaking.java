@@ -169,9 +169,9 @@ public class MCreatorRunemaking extends Elementsarca.ModElement {
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (5))) == 0
 						|| ((new Object() {
 							// Otherwise slot 5 must already hold this same rune with the same
-							// metadata, so runes from different recipes never share the output
-							// slot. If slot 5 holds anything else, this branch does not run and
-							// nothing is consumed.
+							// metadata, short of a full stack, so runes from different recipes
+							// never share the output slot. If slot 5 holds anything else or is
+							// full, this branch does not run and nothing is consumed.
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -188,7 +188,16 @@ public class MCreatorRunemaking extends Elementsarca.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77960_j() == (new ItemStack(MCreatorFire.block, (int) (1))).func_77960_j()))) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77960_j() == (new ItemStack(MCreatorFire.block, (int) (1))).func_77960_j()
+								&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										}
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_190916_E() < (new ItemStack(MCreatorFire.block, (int) (1))).func_77976_d()))) {
 			{
 				// Ingredients are removed only after the whole condition has held. One item comes
 				// from each of slots 0 to 4 regardless of stack size: a slot holding 5 is left
@@ -376,7 +385,16 @@ public class MCreatorRunemaking extends Elementsarca.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77960_j() == (new ItemStack(MCreatorWater.block, (int) (1))).func_77960_j()))) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77960_j() == (new ItemStack(MCreatorWater.block, (int) (1))).func_77960_j()
+								&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										}
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_190916_E() < (new ItemStack(MCreatorWater.block, (int) (1))).func_77976_d()))) {
 			{
 				// Consumption and output follow the same steps as the first recipe, with
 				// MCreatorWater.block placed in slot 5.
@@ -550,7 +568,16 @@ public class MCreatorRunemaking extends Elementsarca.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77960_j() == (new ItemStack(MCreatorEarth.block, (int) (1))).func_77960_j()))) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77960_j() == (new ItemStack(MCreatorEarth.block, (int) (1))).func_77960_j()
+								&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										}
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_190916_E() < (new ItemStack(MCreatorEarth.block, (int) (1))).func_77976_d()))) {
 			{
 				// Same removal of one item from each of slots 0 to 4 as above. It runs only after
 				// the third condition has held in full.
@@ -720,7 +747,16 @@ public class MCreatorRunemaking extends Elementsarca.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77960_j() == (new ItemStack(MCreatorAir.block, (int) (1))).func_77960_j()))) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77960_j() == (new ItemStack(MCreatorAir.block, (int) (1))).func_77960_j()
+								&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										}
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_190916_E() < (new ItemStack(MCreatorAir.block, (int) (1))).func_77976_d()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {

@@ -18,8 +18,8 @@ public class MCreatorUse extends Elementsarca.ModElement {
 
 	/**
 	 * Checks the container at x, y, z against three fixed slot layouts, tried in order. The first
-	 * layout that matches uses one of each item, stores a Level value and closes the client
-	 * screen. If none matches, nothing changes.
+	 * layout that matches uses one of each item, stores a Level value and, on the client side,
+	 * closes the screen. If none matches, nothing changes.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Keys are checked in the order x, y, z, world. Only the first missing one is logged, and
@@ -127,7 +127,8 @@ public class MCreatorUse extends Elementsarca.ModElement {
 				if (_ent != null)
 					_ent.getTileData().func_74780_a("Level", (double) 1);
 			}
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (world.field_72995_K)
+				Minecraft.func_71410_x().field_71439_g.func_71053_j();
 		} else {
 			// The second layout spans slots 0 to 5 and is tried only when the first fails. Slot 0
 			// differs between them, so both can never match at once.
@@ -239,7 +240,8 @@ public class MCreatorUse extends Elementsarca.ModElement {
 					if (_ent != null)
 						_ent.getTileData().func_74780_a("Level", (double) 2);
 				}
-				Minecraft.func_71410_x().field_71439_g.func_71053_j();
+				if (world.field_72995_K)
+					Minecraft.func_71410_x().field_71439_g.func_71053_j();
 			} else {
 				// The third layout checks only slots 0 and 1. Items in slot 2 and up are neither
 				// checked nor consumed.
@@ -281,7 +283,8 @@ public class MCreatorUse extends Elementsarca.ModElement {
 						if (_ent != null)
 							_ent.getTileData().func_74780_a("Level", (double) 0);
 					}
-					Minecraft.func_71410_x().field_71439_g.func_71053_j();
+					if (world.field_72995_K)
+						Minecraft.func_71410_x().field_71439_g.func_71053_j();
 					// The spawn happens only when field_72995_K is false. The slot and Level
 					// changes above run in either case.
 					if (!world.field_72995_K) {

@@ -164,7 +164,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void runesAreNotMadeOntoAnotherItemNorFromWrongOrMissingInputs() {
+	void runesAreNotMadeOntoAnotherItemOrAFullStackNorFromWrongOrMissingInputs() {
 		fill(fireRuneInputs());
 		chest.func_70299_a(5, new ItemStack(MCreatorWater.block, 1));
 		assertUnchanged(MCreatorRunemaking::executeProcedure);
@@ -172,6 +172,12 @@ class ProceduresTest {
 		placeChest();
 		fill(two(MCreatorPerfectedRune.block), two(MCreatorMagmaticRune.block), two(MCreatorPlasmaticRune.block),
 				two(MCreatorElectraRune.block), two(Items.field_151156_bN), new ItemStack(MCreatorDarkRune.block, 1));
+		assertUnchanged(MCreatorRuneMaking3::executeProcedure);
+
+		// Slot 5 already holds a full stack of the rune.
+		placeChest();
+		fill(two(MCreatorPerfectedRune.block), two(MCreatorMagmaticRune.block), two(MCreatorPlasmaticRune.block),
+				two(MCreatorElectraRune.block), two(Items.field_151156_bN), new ItemStack(MCreatorLightRune.block, 64));
 		assertUnchanged(MCreatorRuneMaking3::executeProcedure);
 
 		// A plain fish (metadata 0) is not the pufferfish the water rune needs.
@@ -204,6 +210,7 @@ class ProceduresTest {
 	@ParameterizedTest
 	@MethodSource("useLayouts")
 	void useSpendsTheLayoutStoresItsLevelAndClosesTheScreen(Item[] layout, int level) {
+		placeChest(true);
 		for (int slot = 0; slot < layout.length; slot++)
 			chest.func_70299_a(slot, new ItemStack(layout[slot], 1));
 		chest.func_70299_a(layout.length, two(MCreatorFireWand.block));
@@ -228,6 +235,7 @@ class ProceduresTest {
 		assertEquals(Z, flux.field_70161_v);
 		assertTrue(flux.field_70177_z >= 0 && flux.field_70177_z < 360);
 		assertEquals(0, flux.field_70125_A);
+		assertNotNull(Minecraft.func_71410_x().field_71462_r, "the server leaves the client's screen alone");
 
 		placeChest(true);
 		fill(new ItemStack(MCreatorBladeOfTheDamned.block, 1), new ItemStack(MCreatorLifeIdol.block, 1));
@@ -235,6 +243,7 @@ class ProceduresTest {
 		assertEquals(0, chest.getTileData().func_74769_h("Level"));
 		assertSlot(1, Items.field_190931_a, 0);
 		assertTrue(world.field_72996_f.isEmpty());
+		assertNull(Minecraft.func_71410_x().field_71462_r);
 	}
 
 	@Test

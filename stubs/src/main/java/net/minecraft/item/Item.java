@@ -14,6 +14,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	public String translationKey;
 	public CreativeTabs creativeTab;
+	/** The most one stack of this item holds. */
+	public int maxStackSize = 64;
 
 	/** The block's item, or the air item when the block has none. */
 	public static Item func_150898_a(Block block) {

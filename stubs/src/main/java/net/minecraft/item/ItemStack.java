@@ -49,6 +49,11 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
+	/** The most a stack of this item holds. */
+	public int func_77976_d() {
+		return func_77973_b().maxStackSize;
+	}
+
 	/** Takes up to n off this stack and returns them as a new stack. */
 	public ItemStack func_77979_a(int n) {
 		int taken = Math.min(n, count);
