@@ -14,7 +14,7 @@ public class MCreatorSmelt extends Elementsarca.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into two of MCreatorAzure.block. The last argument is the experience the
 		// recipe grants.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAzureOre.block, (int) (1)),
-				new ItemStack(MCreatorAzure.block, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAzureOre.block, 1),
+				new ItemStack(MCreatorAzure.block, 2), 1F);
 	}
 }

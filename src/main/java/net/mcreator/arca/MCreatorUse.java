@@ -59,8 +59,8 @@ public class MCreatorUse extends Elementsarca.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b()) == ((new ItemStack(
-				MCreatorFireWand.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()) == ((new ItemStack(
+				MCreatorFireWand.block, 1)).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -69,8 +69,8 @@ public class MCreatorUse extends Elementsarca.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b()) == ((new ItemStack(
-						MCreatorAquaWand.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()) == ((new ItemStack(
+						MCreatorAquaWand.block, 1)).func_77973_b())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -79,8 +79,8 @@ public class MCreatorUse extends Elementsarca.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),
-								(int) (2))).func_77973_b()) == ((new ItemStack(MCreatorTerraWand.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z),
+								2)).func_77973_b()) == ((new ItemStack(MCreatorTerraWand.block, 1))
 										.func_77973_b())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -90,42 +90,42 @@ public class MCreatorUse extends Elementsarca.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),
-								(int) (3))).func_77973_b()) == ((new ItemStack(MCreatorAerWand.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z),
+								3)).func_77973_b()) == ((new ItemStack(MCreatorAerWand.block, 1))
 										.func_77973_b())))))) {
 			{
 				// The block entity is fetched again for each slot, and the type check is repeated.
 				// A missing or different block entity skips the call instead of throwing. Slots
 				// are handled in order, each with amount 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				// Level is stored as a double: 1 for the first layout, 2 for the second and 0 for
 				// the third. Any non-null block entity gets the value, whatever its type.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null)
-					_ent.getTileData().func_74780_a("Level", (double) 1);
+					_ent.getTileData().func_74780_a("Level", 1);
 			}
 			if (world.field_72995_K)
 				Minecraft.func_71410_x().field_71439_g.func_71053_j();
@@ -140,8 +140,8 @@ public class MCreatorUse extends Elementsarca.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b()) == ((new ItemStack(
-					MCreatorPlasmaticStaff.block, (int) (1))).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()) == ((new ItemStack(
+					MCreatorPlasmaticStaff.block, 1)).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -150,8 +150,8 @@ public class MCreatorUse extends Elementsarca.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),
-							(int) (1))).func_77973_b()) == ((new ItemStack(MCreatorLightningDagger.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z),
+							1)).func_77973_b()) == ((new ItemStack(MCreatorLightningDagger.block, 1))
 									.func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -161,8 +161,8 @@ public class MCreatorUse extends Elementsarca.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),
-							(int) (2))).func_77973_b()) == ((new ItemStack(MCreatorMagmaCore.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z),
+							2)).func_77973_b()) == ((new ItemStack(MCreatorMagmaCore.block, 1))
 									.func_77973_b())
 							&& (((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -172,8 +172,8 @@ public class MCreatorUse extends Elementsarca.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),
-									(int) (3))).func_77973_b()) == ((new ItemStack(MCreatorIcePick.block, (int) (1)))
+							}.getItemStack(new BlockPos(x, y, z),
+									3)).func_77973_b()) == ((new ItemStack(MCreatorIcePick.block, 1))
 											.func_77973_b())
 							&& (((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -183,8 +183,8 @@ public class MCreatorUse extends Elementsarca.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),
-									(int) (4))).func_77973_b()) == ((new ItemStack(MCreatorPlasmaShield.block, (int) (1)))
+							}.getItemStack(new BlockPos(x, y, z),
+									4)).func_77973_b()) == ((new ItemStack(MCreatorPlasmaShield.block, 1))
 											.func_77973_b())
 									&& (((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -194,51 +194,51 @@ public class MCreatorUse extends Elementsarca.ModElement {
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),
-											(int) (5))).func_77973_b()) == ((new ItemStack(
-													MCreatorGardenersBag.block, (int) (1))).func_77973_b())))))))) {
+									}.getItemStack(new BlockPos(x, y, z),
+											5)).func_77973_b()) == ((new ItemStack(
+													MCreatorGardenersBag.block, 1)).func_77973_b())))))))) {
 				{
 					// Items are consumed only after every slot in the layout matched, so a partial
 					// layout keeps all its items.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 					}
 				}
 				{
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null)
-						_ent.getTileData().func_74780_a("Level", (double) 2);
+						_ent.getTileData().func_74780_a("Level", 2);
 				}
 				if (world.field_72995_K)
 					Minecraft.func_71410_x().field_71439_g.func_71053_j();
@@ -253,8 +253,8 @@ public class MCreatorUse extends Elementsarca.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b()) == ((new ItemStack(
-						MCreatorBladeOfTheDamned.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()) == ((new ItemStack(
+						MCreatorBladeOfTheDamned.block, 1)).func_77973_b())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -263,25 +263,25 @@ public class MCreatorUse extends Elementsarca.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),
-								(int) (1))).func_77973_b()) == ((new ItemStack(MCreatorLifeIdol.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z),
+								1)).func_77973_b()) == ((new ItemStack(MCreatorLifeIdol.block, 1))
 										.func_77973_b())))) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
 					{
-						TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
-							_ent.getTileData().func_74780_a("Level", (double) 0);
+							_ent.getTileData().func_74780_a("Level", 0);
 					}
 					if (world.field_72995_K)
 						Minecraft.func_71410_x().field_71439_g.func_71053_j();
@@ -294,8 +294,8 @@ public class MCreatorUse extends Elementsarca.ModElement {
 							// not its centre. For example, a container at (10, 64, -3) gives
 							// (10.0, 70.0, -3.0). The fourth argument is a random value in [0,
 							// 360).
-							entityToSpawn.func_70012_b((double) ((double) x), (double) ((double) y + (double) 6),
-									(double) ((double) z), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y + 6,
+									z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
